@@ -181,6 +181,7 @@ import net.mcreator.ennysmod.block.JadeOreBlock;
 import net.mcreator.ennysmod.block.JadeSlabBlock;
 import net.mcreator.ennysmod.block.JadeStairsBlock;
 import net.mcreator.ennysmod.block.JarBlockBlock;
+import net.mcreator.ennysmod.block.JarwithflowerBlock;
 import net.mcreator.ennysmod.block.JunglewallBlock;
 import net.mcreator.ennysmod.block.LapisSlabBlock;
 import net.mcreator.ennysmod.block.LapisStairsBlock;
@@ -631,6 +632,7 @@ public class EnnysmodModBlocks {
 	 * from the spaghetti_block entry and the jam and cake variants that have no numeric suffix.
 	 */
 	public static final RegistryObject<Block> JAR_BLOCK = REGISTRY.register("jar_block", () -> new JarBlockBlock());
+	public static final RegistryObject<Block> JARWITHFLOWER = REGISTRY.register("jarwithflower", () -> new JarwithflowerBlock());
 	/**
 	 * The plush blocks are all registered for a render layer in clientSetup. Any new plush needs
 	 * both an entry here and a line there.

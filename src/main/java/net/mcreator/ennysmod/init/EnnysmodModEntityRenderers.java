@@ -3,6 +3,8 @@ package net.mcreator.ennysmod.init;
 import net.mcreator.ennysmod.client.renderer.CookRenderer;
 import net.mcreator.ennysmod.client.renderer.DonkeyRenderer;
 import net.mcreator.ennysmod.client.renderer.ImpostorRenderer;
+import net.mcreator.ennysmod.client.renderer.LatekRenderer;
+import net.mcreator.ennysmod.client.renderer.LateksittingRenderer;
 import net.mcreator.ennysmod.client.renderer.TizyanCowRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -21,5 +23,7 @@ public class EnnysmodModEntityRenderers {
 		event.registerEntityRenderer(EnnysmodModEntities.DONKEY.get(), DonkeyRenderer::new);
 		event.registerEntityRenderer(EnnysmodModEntities.IMPOSTOR.get(), ImpostorRenderer::new);
 		event.registerEntityRenderer(EnnysmodModEntities.COOK.get(), CookRenderer::new);
+		event.registerEntityRenderer(EnnysmodModEntities.LATEK.get(), LatekRenderer::new);
+		event.registerEntityRenderer(EnnysmodModEntities.LATEKSITTING.get(), LateksittingRenderer::new);
 	}
 }

@@ -69,6 +69,7 @@ import net.mcreator.ennysmod.item.TurquiseItem;
 import net.mcreator.ennysmod.item.VeganHotdogItem;
 import net.mcreator.ennysmod.item.VeryFineItemItem;
 import net.mcreator.ennysmod.item.WatermelonCupcakeItem;
+import net.mcreator.ennysmod.item.WaxItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -338,6 +339,7 @@ public class EnnysmodModItems {
 	 * name, or the other way round.
 	 */
 	public static final RegistryObject<Item> JAR_BLOCK = block(EnnysmodModBlocks.JAR_BLOCK, EnnysmodModTabs.TAB_ENNYSSTUFF);
+	public static final RegistryObject<Item> JARWITHFLOWER = block(EnnysmodModBlocks.JARWITHFLOWER, EnnysmodModTabs.TAB_ENNYSSTUFF);
 	public static final RegistryObject<Item> CUPCAKE_PAPER = REGISTRY.register("cupcake_paper", () -> new CupcakePaperItem());
 	public static final RegistryObject<Item> FABRIC = REGISTRY.register("fabric", () -> new FabricItem());
 	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", () -> new KnifeItem());
@@ -353,6 +355,7 @@ public class EnnysmodModItems {
 	public static final RegistryObject<Item> SALMON_DYE = REGISTRY.register("salmon_dye", () -> new SalmonDyeItem());
 	public static final RegistryObject<Item> PATIN_DYE = REGISTRY.register("patin_dye", () -> new PatinDyeItem());
 	public static final RegistryObject<Item> HEATHER_DYE = REGISTRY.register("heather_dye", () -> new HeatherDyeItem());
+	public static final RegistryObject<Item> WAX = REGISTRY.register("wax", () -> new WaxItem());
 	/**
 	 * Each armour piece is its own item, built from one nested class of RubyarmorArmorItem and
 	 * given its own id. The "_helmet", "_chestplate", "_leggings" and "_boots" suffixes are part

@@ -1,8 +1,10 @@
 package net.mcreator.ennysmod.init;
 
+import net.mcreator.ennysmod.client.model.ModelSiedzi;
 import net.mcreator.ennysmod.client.model.Modeldimmadone;
 import net.mcreator.ennysmod.client.model.Modelennydonkey;
 import net.mcreator.ennysmod.client.model.Modelimpostor;
+import net.mcreator.ennysmod.client.model.Modellatek;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,5 +17,7 @@ public class EnnysmodModModels {
 		event.registerLayerDefinition(Modeldimmadone.LAYER_LOCATION, Modeldimmadone::createBodyLayer);
 		event.registerLayerDefinition(Modelennydonkey.LAYER_LOCATION, Modelennydonkey::createBodyLayer);
 		event.registerLayerDefinition(Modelimpostor.LAYER_LOCATION, Modelimpostor::createBodyLayer);
+		event.registerLayerDefinition(Modellatek.LAYER_LOCATION, Modellatek::createBodyLayer);
+		event.registerLayerDefinition(ModelSiedzi.LAYER_LOCATION, ModelSiedzi::createBodyLayer);
 	}
 }

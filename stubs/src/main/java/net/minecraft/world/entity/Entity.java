@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's Entity: a type, a level, a position and a facing.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -12,6 +16,9 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot;
 	private boolean removed;
+	public float f_19793_;
+	private Component customName;
+	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -55,6 +62,20 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
+	}
+
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	public void m_20340_(boolean visible) {
+		customNameVisible = visible;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -8,17 +8,30 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -32,6 +45,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class StandInLoader {
 	public static final MinecraftServer SERVER = new MinecraftServer();
 	public static String modId;
+	/**
+	* The generation settings of each loaded biome, as the BiomeLoadingEvent left them.
+	*/
+	public static final Map<ResourceLocation, BiomeGenerationSettings> BIOMES = new LinkedHashMap<>();
 	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
@@ -52,14 +69,38 @@ public class StandInLoader {
 		modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		dispatch(modBus, new FMLCommonSetupEvent());
+		Minecraft minecraft = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.m_167973_()));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		minecraft.m_91290_().build(renderers.providers, minecraft.m_167973_());
 		dispatch(modBus, new FMLClientSetupEvent());
+		VillagerTradingManager.postVillagerEvents();
+		loadBiomes();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 		startSession();
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.work.forEach(Runnable::run);
+	}
+
+	/**
+	* A BiomeLoadingEvent for each biome the mod registers and each vanilla biome its features name (vanilla biomes bring no features here).
+	*/
+	private static void loadBiomes() {
+		Map<ResourceLocation, BiomeGenerationSettings> biomes = new LinkedHashMap<>();
+		((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).entries().forEach((id, biome) -> biomes.put(id, biome.m_47536_()));
+		for (String id : new String[] {"plains", "end_midlands", "end_highlands"})
+			biomes.put(new ResourceLocation(id), new BiomeGenerationSettings.Builder().m_47831_());
+		biomes.forEach((id, settings) -> {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(settings));
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOMES.put(id, event.getGeneration().m_47831_());
+		});
 	}
 
 	/**
@@ -102,5 +143,6 @@ public class StandInLoader {
 			ForgeRegistry<?> registry = (ForgeRegistry<?>) ForgeRegistries.ALL.get(i);
 			System.out.println(modId + " " + names[i] + ": " + registry.entries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).count());
 		}
+		BIOMES.forEach((id, settings) -> System.out.println("biome " + id + ": " + settings.features.values().stream().flatMap(List::stream).map(Object::toString).collect(Collectors.joining(", "))));
 	}
 }

@@ -1,5 +1,14 @@
-// Stand-in for Minecraft's Potion.
+// Stand-in for Minecraft's Potion: the effects a potion gives.
 package net.minecraft.world.item.alchemy;
 
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
 public class Potion {
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
 }

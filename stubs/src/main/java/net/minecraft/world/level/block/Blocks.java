@@ -12,6 +12,7 @@ public class Blocks {
 	public static final Block f_50259_ = withItem(Material.f_76278_);
 	public static final Block f_50375_ = withItem(Material.f_76278_);
 	public static final Block f_50717_ = withItem(Material.f_76278_);
+	public static final Block f_50276_ = new FlowerPotBlock(null, () -> f_50016_, BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60910_());
 
 	private static Block withItem(Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));

@@ -7,7 +7,6 @@ public class Material {
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
-	public static final Material f_76281_ = new Material();
 	public static final Material f_76272_ = new Material();
 	public static final Material f_76274_ = new Material();
 	public static final Material f_76300_ = new Material();

@@ -47,7 +47,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType soundType;
+		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, canOcclude = true;
 

@@ -1,0 +1,19 @@
+package net.mcreator.ennysmod.block;
+
+import net.mcreator.ennysmod.init.EnnysmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlueRoseBushBlock extends DoublePlantBlock {
+	public BlueRoseBushBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EnnysmodModBlocks.BLUE_ROSE_BUSH.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ennysmod.block;
+
+import net.mcreator.ennysmod.init.EnnysmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ChocolateJamBlock extends Block {
+	public ChocolateJamBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EnnysmodModBlocks.CHOCOLATE_JAM.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.ennysmod.block;
+
+import net.mcreator.ennysmod.init.EnnysmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SalmonwoolcarpetBlock extends CarpetBlock {
+	public SalmonwoolcarpetBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76299_).m_60918_(SoundType.f_56745_).m_60913_(0.1f, 0.1f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EnnysmodModBlocks.SALMONWOOLCARPET.get(), RenderType.m_110463_());
+	}
+}

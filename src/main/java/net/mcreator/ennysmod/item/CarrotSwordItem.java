@@ -1,0 +1,44 @@
+package net.mcreator.ennysmod.item;
+
+import net.mcreator.ennysmod.init.EnnysmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CarrotSwordItem extends SwordItem {
+	public CarrotSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 100;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(Items.f_42619_);
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(EnnysmodModTabs.TAB_ENNYSSTUFF));
+	}
+}

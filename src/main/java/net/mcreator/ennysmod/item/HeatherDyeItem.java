@@ -1,0 +1,10 @@
+package net.mcreator.ennysmod.item;
+
+import net.mcreator.ennysmod.init.EnnysmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class HeatherDyeItem extends Item {
+	public HeatherDyeItem() {
+		super(new Item.Properties().m_41491_(EnnysmodModTabs.TAB_ENNYSSTUFF));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ennysmod.item;
+
+import net.mcreator.ennysmod.init.EnnysmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class PatinDyeItem extends Item {
+	public PatinDyeItem() {
+		super(new Item.Properties().m_41491_(EnnysmodModTabs.TAB_ENNYSSTUFF));
+	}
+}

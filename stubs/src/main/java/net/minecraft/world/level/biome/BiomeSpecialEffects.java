@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's BiomeSpecialEffects: the colours.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+
+	private BiomeSpecialEffects(Builder b) {
+		fogColor = b.fogColor;
+		waterColor = b.waterColor;
+		waterFogColor = b.waterFogColor;
+		skyColor = b.skyColor;
+		foliageColor = b.foliageColor;
+		grassColor = b.grassColor;
+	}
+
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+
+		public Builder m_48019_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			foliageColor = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			grassColor = color;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(this);
+		}
+	}
+}
