@@ -5,13 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
+import net.mcreator.ennysmod.client.model.Modeldimmadone;
+import net.mcreator.ennysmod.entity.TizyanCowEntity;
+import net.mcreator.ennysmod.init.EnnysmodModEntities;
 import net.mcreator.ennysmod.init.EnnysmodModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -62,5 +69,22 @@ class ItemsTest {
 			}
 			assertEquals(totals.get(set), player.m_21230_());
 		}
+	}
+
+	@Test
+	void theHatIsAHelmetDrawnWithTheDimmadoneModel() {
+		ItemStack hat = new ItemStack(EnnysmodModItems.DOUG_DIMMADONE_HAT_HELMET.get());
+		assertEquals(EquipmentSlot.HEAD, LivingEntity.m_147233_(hat));
+		HumanoidModel<?> model = ((IItemRenderProperties) hat.m_41720_().getRenderPropertiesInternal()).getArmorModel(player, hat, EquipmentSlot.HEAD, null);
+		assertEquals(new Modeldimmadone<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeldimmadone.LAYER_LOCATION)).Head.cubes, model.f_102808_.cubes);
+	}
+
+	@Test
+	void theCarrotSwordHitsWithItsTier() {
+		TizyanCowEntity cow = EnnysmodModEntities.TIZYAN_COW.get().m_20615_(player.f_19853_);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EnnysmodModItems.CARROT_SWORD.get()));
+		player.m_5706_(cow);
+		// 1 of the player's own, 3 of the sword's and 2 of its tier's.
+		assertEquals(10 - 6, cow.m_21223_());
 	}
 }

@@ -23,7 +23,11 @@ public class AppleCakeBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return EatBiteProcedure.execute(world, pos, entity, EnnysmodModBlocks.APPLE_CAKE_1.get());
+		return EatBiteProcedure.execute(world, pos, entity, next());
+	}
+
+	protected Block next() {
+		return EnnysmodModBlocks.APPLE_CAKE_1.get();
 	}
 
 	public static void registerRenderLayer() {

@@ -1,29 +1,14 @@
 package net.mcreator.ennysmod.block;
 
 import net.mcreator.ennysmod.init.EnnysmodModBlocks;
-import net.mcreator.ennysmod.procedures.EatBiteProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
 
-public class PumpkinCake4Block extends Block {
-	public PumpkinCake4Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f).m_60955_());
-	}
-
+public class PumpkinCake4Block extends PumpkinCakeBlock {
 	@Override
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return EatBiteProcedure.execute(world, pos, entity, EnnysmodModBlocks.PUMPKIN_CAKE_5.get());
+	protected Block next() {
+		return EnnysmodModBlocks.PUMPKIN_CAKE_5.get();
 	}
 
 	public static void registerRenderLayer() {

@@ -23,7 +23,11 @@ public class PumpkinCakeBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return EatBiteProcedure.execute(world, pos, entity, EnnysmodModBlocks.PUMPKIN_CAKE_1.get());
+		return EatBiteProcedure.execute(world, pos, entity, next());
+	}
+
+	protected Block next() {
+		return EnnysmodModBlocks.PUMPKIN_CAKE_1.get();
 	}
 
 	public static void registerRenderLayer() {

@@ -21,6 +21,10 @@ public class SpaghettiBlockBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return EatBiteProcedure.execute(world, pos, entity, EnnysmodModBlocks.SPAGHETII_BLOCK_1.get());
+		return EatBiteProcedure.execute(world, pos, entity, next());
+	}
+
+	protected Block next() {
+		return EnnysmodModBlocks.SPAGHETII_BLOCK_1.get();
 	}
 }

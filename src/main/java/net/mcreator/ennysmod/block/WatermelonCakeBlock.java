@@ -23,7 +23,11 @@ public class WatermelonCakeBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return EatBiteProcedure.execute(world, pos, entity, EnnysmodModBlocks.WATERMELON_CAKE_1.get());
+		return EatBiteProcedure.execute(world, pos, entity, next());
+	}
+
+	protected Block next() {
+		return EnnysmodModBlocks.WATERMELON_CAKE_1.get();
 	}
 
 	public static void registerRenderLayer() {

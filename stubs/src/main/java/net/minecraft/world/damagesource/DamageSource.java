@@ -3,6 +3,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource(DamageTypes.f_268671_);
@@ -11,6 +12,10 @@ public class DamageSource {
 
 	public DamageSource(ResourceKey<DamageType> type) {
 		this.type = type;
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource(ResourceKey.m_135785_(DamageTypes.REGISTRY, new ResourceLocation("player")));
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

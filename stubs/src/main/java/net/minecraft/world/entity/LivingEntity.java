@@ -30,6 +30,7 @@ public abstract class LivingEntity extends Entity {
 		};
 	}
 
+	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || health <= 0)
 			return false;

@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,6 +11,7 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -70,5 +73,10 @@ public abstract class Player extends LivingEntity {
 
 	public int m_21230_() {
 		return inventory.f_35975_.stream().mapToInt(stack -> stack.m_41720_() instanceof ArmorItem armor ? armor.m_40404_() : 0).sum();
+	}
+
+	public void m_5706_(Entity target) {
+		// The player's own damage of 1, plus its sword's.
+		target.m_6469_(DamageSource.m_19344_(this), 1 + (m_21120_(InteractionHand.MAIN_HAND).m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0));
 	}
 }
