@@ -16,7 +16,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot;
-	private boolean removed;
 	public float f_19793_;
 	private Component customName;
 	private boolean customNameVisible;
@@ -61,12 +60,7 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
 		f_19853_.entities.remove(this);
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public void m_6593_(Component name) {

@@ -9,10 +9,6 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String m_40786_() {
-		return "itemGroup." + label;
-	}
-
 	public ItemStack m_40787_() {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();

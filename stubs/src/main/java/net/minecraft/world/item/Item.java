@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
