@@ -69,11 +69,12 @@ class VillageTest {
 
 	@Test
 	void paintingsHaveTheirSizes() {
-		int[][] sizes = {{48, 48}, {32, 32}, {28, 32}, {16, 16}};
+		int[][] sizes = {{48, 48}, {32, 32}, {32, 32}, {16, 16}};
 		for (int i = 0; i < 4; i++) {
 			Motive motive = ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("ennysmod", "painting_" + (i + 1)));
 			assertEquals(sizes[i][0], motive.m_31896_());
 			assertEquals(sizes[i][1], motive.m_31901_());
+			assertEquals(0, motive.m_31896_() % 16 + motive.m_31901_() % 16);
 		}
 	}
 

@@ -13,7 +13,7 @@ public class EnnysmodModPaintings {
 		// 16x16 covers one block.
 		event.getRegistry().register(new Motive(48, 48).setRegistryName("painting_1"));
 		event.getRegistry().register(new Motive(32, 32).setRegistryName("painting_2"));
-		event.getRegistry().register(new Motive(28, 32).setRegistryName("painting_3"));
+		event.getRegistry().register(new Motive(32, 32).setRegistryName("painting_3"));
 		event.getRegistry().register(new Motive(16, 16).setRegistryName("painting_4"));
 	}
 }
