@@ -17,11 +17,11 @@ public class EnnysmodModTrades {
 		if (event.getType() == EnnysmodModVillagerProfessions.BEEHAVER.get()) {
 			// The map key is the villager level, 1 to 5. Here 9 of f_42784_ buy one f_42616_: 10
 			// uses, 5 xp, price multiplier 0.1.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42784_, (int) 9), new ItemStack(Items.f_42616_), 10, (int) 5, 0.1f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42784_, 9), new ItemStack(Items.f_42616_), 10, 5, 0.1f));
 			// Only 3 uses, where the other trades allow 10.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5), new ItemStack(Items.f_42787_), 3, (int) 5, 0.09f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50717_, (int) 3), new ItemStack(Items.f_42616_), 10, (int) 5, 0.12f));
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(EnnysmodModItems.WAX.get(), (int) 6), new ItemStack(Items.f_42616_), 10, (int) 5, 0.06f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(Items.f_42787_), 3, 5, 0.09f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50717_, 3), new ItemStack(Items.f_42616_), 10, 5, 0.12f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(EnnysmodModItems.WAX.get(), 6), new ItemStack(Items.f_42616_), 10, 5, 0.06f));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class EnniumOreFeature extends OreFeature {
 		// Veins use the default state of ENNIUM_ORE with size 7, and only replace blocks the rule
 		// test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ennysmod:ennium_ore", FEATURE,
-				new OreConfiguration(EnniumOreFeatureRuleTest.INSTANCE, ((Block) EnnysmodModBlocks.ENNIUM_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(EnniumOreFeatureRuleTest.INSTANCE, EnnysmodModBlocks.ENNIUM_ORE.get().m_49966_(), 7));
 		// Makes 11 attempts, each spread by InSquarePlacement and set between the anchors 30 and
 		// 80, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ennysmod:ennium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11),

@@ -53,7 +53,7 @@ public class JadeOreFeature extends OreFeature {
 		// Veins use the default state of JADE_ORE with size 6, and only replace blocks the rule
 		// test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ennysmod:jade_ore", FEATURE,
-				new OreConfiguration(JadeOreFeatureRuleTest.INSTANCE, ((Block) EnnysmodModBlocks.JADE_ORE.get()).m_49966_(), 6));
+				new OreConfiguration(JadeOreFeatureRuleTest.INSTANCE, EnnysmodModBlocks.JADE_ORE.get().m_49966_(), 6));
 		// Makes 10 attempts, each spread by InSquarePlacement and set between the anchors 1 and
 		// 57, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ennysmod:jade_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),

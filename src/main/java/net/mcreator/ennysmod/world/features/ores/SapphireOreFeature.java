@@ -53,7 +53,7 @@ public class SapphireOreFeature extends OreFeature {
 		// Veins use the default state of SAPPHIRE_ORE with size 7, and only replace blocks the
 		// rule test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ennysmod:sapphire_ore", FEATURE,
-				new OreConfiguration(SapphireOreFeatureRuleTest.INSTANCE, ((Block) EnnysmodModBlocks.SAPPHIRE_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(SapphireOreFeatureRuleTest.INSTANCE, EnnysmodModBlocks.SAPPHIRE_ORE.get().m_49966_(), 7));
 		// Makes 11 attempts, each spread by InSquarePlacement and set between the anchors 50 and
 		// 63, a band only 14 values wide, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ennysmod:sapphire_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11),

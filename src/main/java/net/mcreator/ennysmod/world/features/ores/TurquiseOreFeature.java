@@ -53,7 +53,7 @@ public class TurquiseOreFeature extends OreFeature {
 		// Veins use the default state of TURQUISE_ORE with size 7, and only replace blocks the
 		// rule test below accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ennysmod:turquise_ore", FEATURE,
-				new OreConfiguration(TurquiseOreFeatureRuleTest.INSTANCE, ((Block) EnnysmodModBlocks.TURQUISE_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(TurquiseOreFeatureRuleTest.INSTANCE, EnnysmodModBlocks.TURQUISE_ORE.get().m_49966_(), 7));
 		// Makes 11 attempts, each spread by InSquarePlacement and set between the anchors 1 and
 		// 63, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ennysmod:turquise_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11),
