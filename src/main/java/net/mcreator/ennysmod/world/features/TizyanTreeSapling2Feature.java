@@ -79,7 +79,7 @@ public class TizyanTreeSapling2Feature extends Feature<NoneFeatureConfiguration>
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Fixed +3/+2 shift. With origin x 32 and a roll of 5, i is 37 and the template
 				// goes at x 40, so x spans origin+3 to origin+18.
-				BlockPos spawnTo = new BlockPos(i + 3, j + 0, k + 2);
+				BlockPos spawnTo = new BlockPos(i + 3, j, k + 2);
 				// Only the first two Mirror and first three Rotation constants can be drawn.
 				if (this.template.m_74536_(context.m_159774_(),
 						spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

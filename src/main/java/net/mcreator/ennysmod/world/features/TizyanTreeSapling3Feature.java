@@ -79,7 +79,7 @@ public class TizyanTreeSapling3Feature extends Feature<NoneFeatureConfiguration>
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Fixed +6/+7 shift. With origin x 32 and a roll of 5, i is 37 and the template
 				// goes at x 43, so x spans origin+6 to origin+21.
-				BlockPos spawnTo = new BlockPos(i + 6, j + 0, k + 7);
+				BlockPos spawnTo = new BlockPos(i + 6, j, k + 7);
 				// Only the first two Mirror and first three Rotation constants can be drawn.
 				if (this.template.m_74536_(context.m_159774_(),
 						spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -79,7 +79,7 @@ public class TizyanTreeSapling5Feature extends Feature<NoneFeatureConfiguration>
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Fixed +10/+10 shift. With origin x 32 and a roll of 5, i is 37 and the template
 				// goes at x 47, so x and z span origin+10 to origin+25.
-				BlockPos spawnTo = new BlockPos(i + 10, j + 0, k + 10);
+				BlockPos spawnTo = new BlockPos(i + 10, j, k + 10);
 				// Only the first two Mirror and first three Rotation constants can be drawn.
 				if (this.template.m_74536_(context.m_159774_(),
 						spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
