@@ -70,6 +70,9 @@ public class TurquiseOreFeature extends OreFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Set.of is immutable, so the allowed dimensions are fixed once the feature is built.
+	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public TurquiseOreFeature() {
@@ -79,6 +82,7 @@ public class TurquiseOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
+		// Outside those dimensions nothing is placed, and false reports that nothing was.
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
