@@ -117,7 +117,6 @@ public class LatekEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The return value is fixed here from the client check; the result of the super call below
 		// is not used.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
